@@ -33,6 +33,11 @@ public class MobilePrepaidMNPTransferCreditOrderMgmtPortTypeImpl implements Mobi
     }
 
     public UpdatePortoutCreditTransferResponse portoutTrasferCredit(HeaderTypeHolder Header, UpdatePortoutCreditTransferRequest body) {
+        System.out.println("********** [SIM.CreditOrderMgmt] START **********");
+        System.out.println("[SIM] CreditOrderMgmt.portoutTrasferCredit. Ricezione richiesta portoutTrasferCredit.");
+        System.out.println("[SIM] CreditOrderMgmt.portoutTrasferCredit. header [" + Header + "]");
+        System.out.println("********** [SIM.CreditOrderMgmt] END **********");
+
         return null;
     }
 
