@@ -69,18 +69,12 @@ public class CreditOrderMgmtServiceTest {
 
   @Test
   public void portinPrintsReceiptAndSendsHeaderBack() throws Exception {
-    Document reply = call("/PortinTransferCredit", "updatePortinCreditTransferRequest", HEADER);
-    assertReceipt("portinTrasferCredit", "header [it.ixdevex.soa.soap.soapheader.holders.HeaderTypeHolder@");
-    assertHeaderSentBack(reply);
-    assertNilResponse(reply, "updatePortinCreditTransferResponse");
+    assertHeaderSentBack("/PortinTransferCredit", "portinTrasferCredit", "updatePortinCreditTransfer");
   }
 
   @Test
   public void portoutPrintsReceiptAndSendsHeaderBack() throws Exception {
-    Document reply = call("/PortoutTransferCredit", "updatePortoutCreditTransferRequest", HEADER);
-    assertReceipt("portoutTrasferCredit", "header [it.ixdevex.soa.soap.soapheader.holders.HeaderTypeHolder@");
-    assertHeaderSentBack(reply);
-    assertNilResponse(reply, "updatePortoutCreditTransferResponse");
+    assertHeaderSentBack("/PortoutTransferCredit", "portoutTrasferCredit", "updatePortoutCreditTransfer");
   }
 
   @Test
@@ -120,12 +114,15 @@ public class CreditOrderMgmtServiceTest {
     assertEquals("********** [SIM.CreditOrderMgmt] END **********", lines[3]);
   }
 
-  private static void assertHeaderSentBack(Document reply) {
+  private void assertHeaderSentBack(String action, String operation, String message) throws Exception {
+    Document reply = call(action, message + "Request", HEADER);
+    assertReceipt(operation, "header [it.ixdevex.soa.soap.soapheader.holders.HeaderTypeHolder@");
     Element value = (Element) reply.getElementsByTagNameNS(HEADER_NS, "Header").item(0).getFirstChild();
     assertEquals("value", value.getLocalName());
     assertEquals(2, value.getChildNodes().getLength());
     assertChild(value, 0, "TransactionID", "T-1");
     assertChild(value, 1, "Sender", "MNP");
+    assertNilResponse(reply, message + "Response");
   }
 
   private static void assertChild(Element parent, int index, String name, String text) {
