@@ -97,7 +97,7 @@ public class CreditOrderMgmtServiceTest {
     try (OutputStream out = connection.getOutputStream()) {
       out.write(envelope.getBytes(StandardCharsets.UTF_8));
     }
-    assertEquals(200, connection.getResponseCode());
+    assertEquals(HttpURLConnection.HTTP_OK, connection.getResponseCode());
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
     Document reply = factory.newDocumentBuilder().parse(connection.getInputStream());
